@@ -11,4 +11,4 @@ public class GetVersionCode {
            // Fixed literal; changing the version means editing this line.
            System.out.println("1.0");
     }
-};
+}
